@@ -323,7 +323,7 @@ public class quizDBHelper extends SQLiteOpenHelper {
         question q73 = new question("Aşağıdaki enerji santrallerinden hangilerinin yıllık üretim miktarları üzerinde iklim koşullarının etkili olduğu söylenebilir?",
                 "Tunçbilek – Seyitömer", "Afşin – Elbistan", "Karakaya – Demirköprü", "Sarayköy – Alaçatı", "Çatalağzı – Soma", 3,"Deneme 8-Coğrafya");
         addquestion(q73);
-        question q74 = new question("Türkiye’nin kıyı bölgelerinde nüfus yoğunluğu iç bölgelere göre daha fazladır.\\nBu durumun oluşmasında aşağıdaki özelliklerden hangisinin etkisi en azdır?",
+        question q74 = new question("Türkiye’nin kıyı bölgelerinde nüfus yoğunluğu iç bölgelere göre daha fazladır.\nBu durumun oluşmasında aşağıdaki özelliklerden hangisinin etkisi en azdır?",
                 "Su kaynaklarının bolluğu", "İklim şartlarının daha elverişli olması", "Tarımsal üretim ve gelirin daha yüksek olması", "Ulaşım imkânlarının gelişmiş olması", "Turizmin gelişmiş olması", 1,"Deneme 8-Coğrafya");
         addquestion(q74);
         question q75 = new question("Bir Türkiye fiziki haritasında, yaklaşık aynı boylam üzerinde olan iki ovanın farklı renklerle gösterilmesi aşağıdakilerden hangisine bağlanabilir?",
