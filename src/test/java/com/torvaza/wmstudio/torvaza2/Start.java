@@ -32,7 +32,8 @@ import java.util.Deque;
  * The start: runs the app under Robolectric as the phone's launcher does. It starts the activity
  * that the manifest marks MAIN/LAUNCHER and prints what its screen shows. -Dsteps=a,b,... then
  * acts as a user, printing the screen after each step: a view's id taps it, "id:n" picks row n of
- * a list or spinner, a dialog button's text taps it, "back" presses back, "30s" lets 30 s pass.
+ * a list or spinner, a button's text taps it on an open dialog, "back" presses back, "30s" lets
+ * 30 s pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -78,7 +79,7 @@ public class Start {
             top.onBackPressed();
         } else if (step.matches("\\d+s")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.replace("s", ""))));
-        } else if (dialog != null && dialog.isShowing() && !step.contains(":") && app.getResources().getIdentifier(step, "id", app.getPackageName()) == 0) {
+        } else if (dialog != null && dialog.isShowing()) {
             for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
                 if (step.contentEquals(dialog.getButton(which).getText())) {
                     dialog.getButton(which).performClick();
@@ -137,8 +138,8 @@ public class Start {
         if (view instanceof TextView) {
             line += ((TextView) view).getText().toString().replace("\n", " / ");
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-            line += view.getContentDescription() != null ? "<" + view.getContentDescription() + ">" : "<" + app.getResources().getResourceEntryName(id) + ">";
+            line += "<" + (view.getContentDescription() != null ? view.getContentDescription()
+                    : app.getResources().getResourceEntryName(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId())) + ">";
         } else if (view instanceof Spinner) {
             line += "{" + ((Spinner) view).getSelectedItem() + "}";
         } else if (!(view instanceof ViewGroup)) {
