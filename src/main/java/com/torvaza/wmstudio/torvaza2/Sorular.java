@@ -282,8 +282,8 @@ public class Sorular extends AppCompatActivity {
     }
 
     /**
-     * Starts sonuclar with both counts but does not finish this activity. setResult only reaches a
-     * caller that started this screen for a result.
+     * Starts sonuclar with both counts and finishes this activity, which cancels its timer in
+     * onDestroy. setResult only reaches a caller that started this screen for a result.
      */
     private void finishQuiz() {
         Intent intent = new Intent(getApplicationContext(), sonuclar.class);
@@ -292,6 +292,7 @@ public class Sorular extends AppCompatActivity {
         setResult(RESULT_OK, intent);
 
         startActivity(intent);
+        finish();
     }
 
     @Override

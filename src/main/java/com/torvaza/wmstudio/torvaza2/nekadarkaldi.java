@@ -139,4 +139,11 @@ public class nekadarkaldi extends AppCompatActivity {
         // Stops the ticks while the activity is not visible.
         handler.removeCallbacks(runnable);
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Starts the ticks again when the activity comes back into view.
+        handler.postDelayed(runnable, 0);
+    }
 }

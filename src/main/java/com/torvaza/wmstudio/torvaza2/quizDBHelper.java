@@ -26,7 +26,7 @@ public class quizDBHelper extends SQLiteOpenHelper {
      * the database only when this value changes. Installs created after the edit get the new rows
      * straight from onCreate.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
     /**
      * onCreate assigns this field for seeding, and the two readers reassign it from
      * getReadableDatabase. Whatever connection was opened last is the one it holds.
@@ -197,7 +197,7 @@ public class quizDBHelper extends SQLiteOpenHelper {
                 "Ahmet Cevdet Paşa’nın başında bulunduğu bir heyet tarafından hazırlanması", "Müslim ve gayrimüslim tebaaya ilişkin kurallar içermesi", "Medeni kanun özelliği taşıması", 4,"Deneme 4-Tarih");
         addquestion(q34);
         question q35 = new question("I. Bayezit’in ve Osmanlı ordusunun Niğbolu Savaşı dolayısıyla Avrupa’da bulunmasını fırsat bilerek, o dönemde Osmanlı Devleti’nin toprağı olan Ankara’yı hâkimiyeti altına alan Anadolu Türk beyliği aşağıdakilerden hangisidir?",
-                "Kâzım Özalp", "Kâzım Karabekir", "Ali Fuat Cebesoy", "İsmet İnönü", "Fevzi Çakmak", 2,"Deneme 4-Tarih");
+                "Germiyanoğulları", "Karamanoğulları", "Candaroğulları", "Saruhanoğulları", "Aydınoğulları", 2,"Deneme 4-Tarih");
         addquestion(q35);
         question q36 = new question("Misak-ı Millî aşağıdaki Avrupa devletlerinden hangisi tarafından ilk kez kabul edilmiştir?",
                 "Yunanistan", "İngiltere", "Fransa", "Rusya", "İtalya", 4,"Deneme 4-Tarih");
@@ -391,7 +391,7 @@ public class quizDBHelper extends SQLiteOpenHelper {
                 "Darüleytam", "Darülbedayi", "Darülmaarif", "Darülmuallimat", "Darülfünunuşahane", 2,"Deneme 10-Güncel Bilgi");
         addquestion(q95);
         question q96 = new question("1982 Anayasası’na göre, bir bakanlığın herhangi bir sebeple boşalması hâlinde en geç kaç gün içinde yerine atama yapılması gerekir?", "7",
-                "15", "20", "20", "40", 2,"Deneme 10-Güncel Bilgi");
+                "15", "20", "30", "40", 2,"Deneme 10-Güncel Bilgi");
         addquestion(q96);
         question q97 = new question("Her yıl adına ödül verilen Türkiye’nin ilk Müslüman Türk kadın tiyatro oyuncusu aşağıdakilerden hangisidir?",
                 "Afife Jale", "Cahide Sonku", "Neyyire Neyyir", "Keriman Halis", "Adile Naşit", 1,"Deneme 10-Güncel Bilgi");

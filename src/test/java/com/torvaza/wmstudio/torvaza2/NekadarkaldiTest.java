@@ -48,5 +48,11 @@ public class NekadarkaldiTest {
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(text(countdown, R.id.tv_second).compareTo(second) < 0);
+
+        second = text(countdown, R.id.tv_second);
+        controller.pause().stop().restart().resume();
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(text(countdown, R.id.tv_second).compareTo(second) < 0);
     }
 }

@@ -79,6 +79,7 @@ public class QuizTest {
             assertEquals(n < 10 ? "Sıradaki Soru" : "Bitir", text(quiz, R.id.button_confirm_next));
             quiz.findViewById(R.id.button_confirm_next).performClick();
         }
+        assertTrue(quiz.isFinishing());
 
         sonuclar results = Robolectric.buildActivity(sonuclar.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
         assertEquals("Doğru Sayısı: 5", text(results, R.id.text_view_truescore));
@@ -99,6 +100,9 @@ public class QuizTest {
             assertEquals(10, questions.size());
             for (question q : questions) {
                 assertEquals(label, q.getDeneme());
+                if (q.getQuestion().contains("Ankara’yı")) {
+                    assertEquals("Karamanoğulları", new String[]{q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4(), q.getOption5()}[q.getAnswer() - 1]);
+                }
             }
         }
         assertTrue(db.getquestions("deneme 1-tarih").isEmpty());
@@ -151,5 +155,6 @@ public class QuizTest {
         assertNull(shadowOf(quiz).getNextStartedActivity());
         quiz.onBackPressed();
         assertEquals(sonuclar.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(quiz.isFinishing());
     }
 }
