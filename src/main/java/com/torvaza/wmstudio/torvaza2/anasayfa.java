@@ -30,7 +30,7 @@ public class anasayfa extends AppCompatActivity{
 
         // The SDK is initialized before any ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/1111111111");
-        mPublisherAdView = (AdView) findViewById(R.id.adView);
+        mPublisherAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mPublisherAdView.loadAd(adRequest);

@@ -29,8 +29,8 @@ public class popup extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_popup);
 
-        btn_x = (Button)findViewById(R.id.btn_x);
-        icerik = (TextView)findViewById(R.id.icerik);
+        btn_x = findViewById(R.id.btn_x);
+        icerik = findViewById(R.id.icerik);
 
         Intent intent = getIntent();
         // The extra must be present: a switch on a null String throws NullPointerException before

@@ -23,8 +23,8 @@ public class popup_kod extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_popup);
-        btn_x = (Button) findViewById(R.id.btn_x);
-        icerik = (TextView) findViewById(R.id.icerik);
+        btn_x = findViewById(R.id.btn_x);
+        icerik = findViewById(R.id.icerik);
         Intent out = getIntent();
         String c1 = out.getStringExtra("c1");
             // Switching on a String throws NullPointerException when "c1" is missing, so callers
