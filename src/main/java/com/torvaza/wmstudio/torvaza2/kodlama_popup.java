@@ -9,11 +9,7 @@ class kodlama_popup {
      * returned String is immutable, so handing out the stored one leaves the array intact.
      */
     String getKod(int position) {
-        String kodlama;
-
-        kodlama = kodlama_popup[position];
-
-        return kodlama;
+        return kodlama_popup[position];
     }
     private String kodlama_popup[] = {
             "SADABAT PAKTI'na kat" + "\u0131" + "lan" + " " + "\u00FC" + "lkeler 1937:\n"+"\n->(A)FGAN" + "\u0130" + "STAN\n" +

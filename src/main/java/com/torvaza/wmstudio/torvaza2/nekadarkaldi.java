@@ -38,8 +38,7 @@ public class nekadarkaldi extends AppCompatActivity {
         mPublisherAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mPublisherAdView.loadAd(adRequest);
-        InterstitialAd mInterstitialAd;
-        mInterstitialAd = new InterstitialAd(this);
+        InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         AdRequest request = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(request);
