@@ -58,8 +58,8 @@ public class sonuclar extends AppCompatActivity {
         textViewfalsescore = findViewById(R.id.text_view_falsescore);
 
         // A missing extra shows as 0 instead of failing.
-        truescore = getIntent().getIntExtra("trueScore",0);
-        falsescore = getIntent().getIntExtra("falseScore",0);
+        truescore = getIntent().getIntExtra(Sorular.TRUE_SCORE,0);
+        falsescore = getIntent().getIntExtra(Sorular.FALSE_SCORE,0);
 
         textViewtruescore.setText("Doğru Sayısı: "+truescore);
         textViewfalsescore.setText("Yanlış Sayısı: "+falsescore);
